@@ -10,6 +10,11 @@ import org.junit.Test;
 
 public class RTest {
   @Test
+  public void looksUpIdByTypeAndName() {
+    assertEquals(0x7f12000d, R.style.AppTheme);
+  }
+
+  @Test
   public void idsArePackagedTypedAndUnique() throws Exception {
     Set<Integer> types = new HashSet<>();
     Set<Integer> ids = new HashSet<>();
